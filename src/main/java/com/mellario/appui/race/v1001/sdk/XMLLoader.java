@@ -1,0 +1,263 @@
+package com.mellario.appui.race.v1001.sdk;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class XMLLoader {
+	
+	public final static String APK_DIR = "/Android/data/com.mellario.pay.app/plugins/";
+	private LayoutInflater mLayoutInflater;
+	private Context mContext;
+	private Resources mResources;
+	private String PackageName = "";
+	private String apkPath = null;
+	private static XMLLoader mXmlLoader;
+
+    private XMLLoader(Context context){
+    	mContext = context;
+    	PackageName = Get_JAR_PACKAGE_NAME();
+    	apkPath = getAPKFullPath(context);
+    	mLayoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    	mResources = getAPKResources(mContext, apkPath);
+    }
+    
+    public static XMLLoader getInstance(Context context){
+    	if(mXmlLoader == null){
+    		mXmlLoader = new XMLLoader(context);
+    	}
+    	
+    	return mXmlLoader;
+    }
+
+    public View loadXmlLayout(String xmlName, String typeDef) {
+        View v = null;
+
+        if(mResources != null && mLayoutInflater != null) {
+        	String name = SkyPayPluginServer.PACKAGENAME.substring(SkyPayPluginServer.PACKAGENAME.indexOf(".") + 1);
+        	name = name.substring(name.indexOf(".") + 1);
+        	String compare = "com.mellario.appui." + name;
+        	if(PackageName.startsWith(compare)){
+                try {
+                    int resource = mResources.getIdentifier(xmlName, typeDef, PackageName);
+                    XmlResourceParser xrp = mResources.getLayout(resource);
+                    v = mLayoutInflater.inflate(xrp,null,false);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+        	}
+            
+        }
+        return v;
+    }
+    
+	public void setBackgroundByTag(View v, String childView){
+		View vll = findViewById(v, childView);
+		try{
+			if(vll != null){
+				String backResource =  (String) vll.getTag();
+				if(backResource != null && backResource.startsWith("bg=") && backResource.length() > 3){
+					setBackgroundDrawable(vll, backResource.replace("bg=", ""));
+				}
+			}
+		}catch(Exception e){
+		}
+	}
+
+    /*
+     * only get the background resource of child View
+     */
+	public void setBackgroundByTag(View childView){
+		try{
+            if(childView != null){
+                String backResource =  (String) childView.getTag();
+                if(backResource != null && backResource.startsWith("bg=") && backResource.length() > 3){
+                    setBackgroundDrawable(childView, backResource.replace("bg=", ""));
+                }
+            }
+        }catch(Exception e){
+        }
+	}
+	public View findViewById(View v, String viewName) {
+		
+		View viewById = null ;
+		if(mResources != null){  
+			int realId = mResources.getIdentifier(viewName , "id", PackageName);
+			if(realId != 0 ){
+				viewById = v.findViewById(realId);
+			}
+		}
+		
+        return viewById;
+    }
+    
+    public void setBackgroundDrawable(View v, String resName){
+    	if(mResources != null ){
+            try{
+            	int resId = mResources.getIdentifier(resName, "drawable", PackageName);
+
+            	Drawable drawable = mResources.getDrawable(resId);
+            	v.setBackgroundDrawable(drawable);
+            }catch(Exception e){
+            }
+    	}
+    }
+    
+    public Drawable getDrawable(String resName) {
+    	if (mResources != null) {
+    		try {
+    			int resId = mResources.getIdentifier(resName, "drawable", PackageName);
+    			return mResources.getDrawable(resId);
+    		} catch (Exception e) {
+    		}
+    	}
+
+    	return null;
+    }
+
+    public void setImageDrawable(ImageView v, String resName){
+    	if(mResources != null ){
+            try{
+            	int resId = mResources.getIdentifier(resName, "drawable", PackageName);
+            	Drawable drawable = mResources.getDrawable(resId);
+            	v.setImageDrawable(drawable);
+            }catch(Exception e){
+            }
+    	}
+    }
+    /**
+     * 获取JAR包的packagename
+     */
+	public static String Get_JAR_PACKAGE_NAME(){
+		String JAR_PACKAGENAME = null;
+		Pattern pn = Pattern.compile(".*.(v|V)[0-9]{4}");
+		Matcher matcher = pn.matcher(XMLLoader.class.getName());
+		if (matcher.find()) {
+			JAR_PACKAGENAME = matcher.group(0);
+		}
+		if (JAR_PACKAGENAME!=null&&JAR_PACKAGENAME.length()>0) {
+			return  JAR_PACKAGENAME.replaceAll(".(v|V)[0-9]{4}", "");
+		}else {
+			return "";
+		}
+	}
+
+    private String getAPKFullPath(Context context){
+    	String sdCardFullPath = getSd_CardPath();
+    	String romFullPath = context.getFilesDir().getAbsolutePath() + File.separator;
+    	String GameInstallPath = romFullPath;
+    	String packageName = Get_JAR_PACKAGE_NAME();
+
+    	if(sdCardFullPath != null && (sdCardFullPath = getLatestFileFullPath(sdCardFullPath + APK_DIR, packageName)) != null){
+    		return sdCardFullPath;
+    	}else if(context != null && GameInstallPath != null &&  (romFullPath = getLatestFileFullPath(romFullPath, packageName)) != null ){
+    		return romFullPath;
+    	}else{
+    		return null;
+    	}
+    }
+    
+    private String getLatestFileFullPath(String dirPath, String fileName){
+    	File dirFile = new File(dirPath);
+    	String fullPath = null;
+		String[] files = dirFile.list();
+		String latestFileName = null;
+		if(files == null || files.length == 0){
+			return fullPath;
+		}
+		
+		for(String name : files){
+			if(name.startsWith(fileName) 
+					&& name.endsWith(".apk") ){
+				latestFileName = name;
+			}
+		}
+
+		if(latestFileName != null){
+			fullPath = dirPath + latestFileName;
+		}
+    	
+		return fullPath;
+    }
+    
+    private String getSd_CardPath(){
+    	String sdCardPath = null;
+
+		if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
+			sdCardPath = Environment.getExternalStorageDirectory() + "/";
+		}
+		
+		return sdCardPath;
+		
+    }
+    
+    /*
+     * builds a Resources object for the plugin apk through the hidden AssetManager.addAssetPath
+     */
+    private Resources getAPKResources(Context context, String apkPath){
+    	Resources res = null;
+        Class<?> clazz;
+        Object assetMag;
+        Method method_addAssetPath;
+        Constructor<?> constructor_Resources;
+        Resources contextRes;
+        try {
+            clazz = Class.forName("android.content.res.AssetManager");
+            assetMag = clazz.newInstance();
+            method_addAssetPath = clazz.getDeclaredMethod("addAssetPath", String.class);
+            method_addAssetPath.invoke(assetMag, apkPath);
+            
+            clazz = Resources.class;
+            contextRes = context.getResources();
+            constructor_Resources = clazz.getConstructor(AssetManager.class, contextRes.getDisplayMetrics().getClass(), contextRes.getConfiguration().getClass());
+            
+            res = (Resources) constructor_Resources.newInstance(assetMag, contextRes.getDisplayMetrics(), contextRes.getConfiguration());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return res;
+    }
+
+    /*
+     * 从Assets中读取文件，并放到指定路径
+     */
+    public boolean retrieveApkFromAssets(String fileName, String path){
+        boolean bRet = false;
+        
+        try {
+            InputStream is = null;
+            is = mResources.getAssets().open(fileName);
+            File file = new File(path);
+            file.createNewFile();
+            FileOutputStream fos = new FileOutputStream(file);
+            byte[] temp = new byte[1024];
+            int i = 0;
+            while((i = is.read(temp)) > 0){
+                fos.write(temp, 0, i);
+            }
+            fos.close();
+            is.close();
+            
+            bRet = true;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }   
+        return bRet;
+    }
+
+}
