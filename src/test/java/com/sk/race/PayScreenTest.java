@@ -29,7 +29,6 @@ import com.mellario.appui.race.v1001.sdk.XMLLoader;
 import java.io.File;
 import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,16 +50,12 @@ public class PayScreenTest {
 		}
 	}
 
-	/** XMLLoader and ResourcesHelper keep the first context of the process; each test starts without them. */
-	@Before
-	public void forgetSingletons() throws Exception {
+	/** A new game; XMLLoader and ResourcesHelper keep the first context of the process, so they are forgotten first. */
+	private static PayHostActivity game(String orderInfo) throws Exception {
 		Field loader = XMLLoader.class.getDeclaredField("mXmlLoader");
 		loader.setAccessible(true);
 		loader.set(null, null);
 		Constants.exit();
-	}
-
-	private static PayHostActivity game(String orderInfo) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayHostActivity.class)
 				.putExtra(PayHostActivity.EXTRA_ORDER_INFO, orderInfo);
 		return Robolectric.buildActivity(PayHostActivity.class, intent).setup().get();
@@ -91,7 +86,7 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void payScreenShowsTheOrderAndItsButtons() {
+	public void payScreenShowsTheOrderAndItsButtons() throws Exception {
 		PayHostActivity game = game("payPointNum=3&price=200");
 		assertEquals(0, game.result);
 		assertEquals(R.id.main_activity_fl, ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0).getId());
@@ -113,23 +108,13 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void payPointsShowTheirOwnPicture() {
+	public void payPointsShowTheirOwnPicture() throws Exception {
 		String first = costPicture(game("payPointNum=1&price=100"));
-		forgetSingletonsQuietly();
 		String last = costPicture(game("payPointNum=8&price=800"));
 		assertNotNull(first);
 		assertNotNull(last);
 		assertFalse(first.equals(last));
-		forgetSingletonsQuietly();
 		assertNull(costPicture(game("payPointNum=9&price=900")));
-	}
-
-	private void forgetSingletonsQuietly() {
-		try {
-			forgetSingletons();
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	@Test
@@ -146,7 +131,7 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void buttonsShowTheirPressedPicture() {
+	public void buttonsShowTheirPressedPicture() throws Exception {
 		PayHostActivity game = game("payPointNum=2&price=100");
 		View buy = view(game, "buy");
 		View close = view(game, "close");
@@ -162,7 +147,7 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void stringsAndIdsByName() {
+	public void stringsAndIdsByName() throws Exception {
 		PayHostActivity game = game("payPointNum=1&price=100");
 		String appName = game.getString(game.getResources().getIdentifier("app_name", "string", "com.sk.race"));
 		assertEquals(appName, Constants.getStringByResId(game, "R.string.app_name"));
@@ -181,7 +166,7 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void errorCodeIsFilledIn() {
+	public void errorCodeIsFilledIn() throws Exception {
 		PayHostActivity game = game("payPointNum=1&price=100");
 		String text = Constants.convertErrorCodeToString(game, 42);
 		assertTrue(text, text.contains("42"));
@@ -189,7 +174,7 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void pluginResourcesByName() {
+	public void pluginResourcesByName() throws Exception {
 		PayHostActivity game = game("payPointNum=1&price=100");
 		XMLLoader loader = XMLLoader.getInstance(game);
 		assertSame(loader, XMLLoader.getInstance(null));
@@ -221,7 +206,7 @@ public class PayScreenTest {
 	}
 
 	@Test
-	public void assetIsCopiedOut() {
+	public void assetIsCopiedOut() throws Exception {
 		PayHostActivity game = game("payPointNum=1&price=100");
 		XMLLoader loader = XMLLoader.getInstance(game);
 		File copy = new File(game.getFilesDir(), "logo.png");
