@@ -17,7 +17,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.mellario.appui.race.R;
@@ -199,8 +198,11 @@ public class PayScreenTest {
 		assertNull(loader.getDrawable("missing"));
 		Drawable before = buy.getBackground();
 		loader.setBackgroundDrawable(buy, "missing");
-		loader.setBackgroundByTag(layout, "background");
 		assertSame(before, buy.getBackground());
+		View background = loader.findViewById(layout, "background");
+		Drawable plain = background.getBackground();
+		loader.setBackgroundByTag(layout, "background");
+		assertSame(plain, background.getBackground());
 		loader.setImageDrawable(image, "missing");
 		assertTrue(shows(game, image.getDrawable(), "sm_icon"));
 	}
