@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
 import android.os.Handler;
 import android.view.Display;
 import android.view.MotionEvent;
@@ -26,7 +27,7 @@ import com.mellario.appui.race.v1001.sdk.SkyPayPluginServer;
 import com.mellario.appui.race.v1001.sdk.XMLLoader;
 
 import java.io.File;
-import java.lang.reflect.Field;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +51,8 @@ public class PayScreenTest {
 		}
 	}
 
-	/** A new game; XMLLoader and ResourcesHelper keep the first context of the process, so they are forgotten first. */
+	/** A new game; ResourcesHelper keeps the first context of the process, so it is forgotten first. */
 	private static PayHostActivity game(String orderInfo) throws Exception {
-		Field loader = XMLLoader.class.getDeclaredField("mXmlLoader");
-		loader.setAccessible(true);
-		loader.set(null, null);
 		Constants.exit();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayHostActivity.class)
 				.putExtra(PayHostActivity.EXTRA_ORDER_INFO, orderInfo);
@@ -86,6 +85,10 @@ public class PayScreenTest {
 
 	@Test
 	public void payScreenShowsTheOrderAndItsButtons() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		File shared = new File(Environment.getExternalStorageDirectory(), XMLLoader.APK_DIR);
+		assertTrue(shared.mkdirs());
+		Files.copy(new File("target/com.sk.race.apk").toPath(), new File(shared, "com.mellario.appui.race.apk").toPath());
 		PayHostActivity game = game("payPointNum=3&price=200");
 		assertEquals(0, game.result);
 		assertEquals(R.id.main_activity_fl, ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0).getId());
@@ -114,15 +117,26 @@ public class PayScreenTest {
 		assertNotNull(last);
 		assertFalse(first.equals(last));
 		assertNull(costPicture(game("payPointNum=9&price=900")));
+		assertEquals(first, costPicture(game("price=100&payPointNum=1")));
 	}
 
 	@Test
-	public void anotherPackageIsRefused() {
+	public void anotherPackageIsRefused() throws Exception {
 		OtherGame other = Robolectric.buildActivity(OtherGame.class).setup().get();
 		int result = new SkyPayPluginServer().startAppUI(other, new Handler(), "payPointNum=3&price=200", null, null);
 		assertEquals(-1, result);
 		assertEquals(0, ((ViewGroup) other.findViewById(android.R.id.content)).getChildCount());
 		assertEquals(0, other.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		String apk = System.getProperty("plugin.apk");
+		System.setProperty("plugin.apk", apk + ".missing");
+		try {
+			PayHostActivity bare = game("payPointNum=3&price=200");
+			assertEquals(-1, bare.result);
+			assertEquals(0, ((ViewGroup) bare.findViewById(android.R.id.content)).getChildCount());
+		} finally {
+			System.setProperty("plugin.apk", apk);
+		}
 	}
 
 	private static void touch(View view, int action) {

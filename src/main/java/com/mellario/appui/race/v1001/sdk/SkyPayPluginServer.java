@@ -125,18 +125,22 @@ public class SkyPayPluginServer {
 	        	llView.setLayoutParams(lp);
     		}
             String paypointnum = mOrderInfo.substring(mOrderInfo.indexOf("payPointNum=") + "payPointNum=".length());
-            paypointnum = paypointnum.substring(0,paypointnum.indexOf("&"));
+            paypointnum = paypointnum.split("&")[0];
             payRelative(loader,mainView,paypointnum);
 
 
     			mCancelBtn = (ImageButton)loader.findViewById(mainView, "close");
-    			mCancelBtn.setOnClickListener(cancelBtn);
-    			mCancelBtn.setOnTouchListener(mCloseTouch);
+    			if(mCancelBtn != null){
+    				mCancelBtn.setOnClickListener(cancelBtn);
+    				mCancelBtn.setOnTouchListener(mCloseTouch);
+    			}
     			
     			
     			mConfirmBtn = (ImageButton)loader.findViewById(mainView, "buy");
-    			mConfirmBtn.setOnClickListener(confrimBtn);
-    			mConfirmBtn.setOnTouchListener(mConfirmTouch);
+    			if(mConfirmBtn != null){
+    				mConfirmBtn.setOnClickListener(confrimBtn);
+    				mConfirmBtn.setOnTouchListener(mConfirmTouch);
+    			}
 				
 			
 	    	if(mainView != null){

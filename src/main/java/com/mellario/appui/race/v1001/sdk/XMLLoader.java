@@ -1,6 +1,8 @@
 package com.mellario.appui.race.v1001.sdk;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -16,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,7 +41,7 @@ public class XMLLoader {
     }
     
     public static XMLLoader getInstance(Context context){
-    	if(mXmlLoader == null){
+    	if(mXmlLoader == null || (context != null && context != mXmlLoader.mContext)){
     		mXmlLoader = new XMLLoader(context);
     	}
     	
@@ -96,7 +99,7 @@ public class XMLLoader {
 	public View findViewById(View v, String viewName) {
 		
 		View viewById = null ;
-		if(mResources != null){  
+		if(mResources != null && v != null){  
 			int realId = mResources.getIdentifier(viewName , "id", PackageName);
 			if(realId != 0 ){
 				viewById = v.findViewById(realId);
@@ -163,7 +166,7 @@ public class XMLLoader {
     	String GameInstallPath = romFullPath;
     	String packageName = Get_JAR_PACKAGE_NAME();
 
-    	if(sdCardFullPath != null && (sdCardFullPath = getLatestFileFullPath(sdCardFullPath + APK_DIR, packageName)) != null){
+    	if(sdCardFullPath != null && (sdCardFullPath = getLatestFileFullPath(sdCardFullPath + APK_DIR, packageName)) != null && isSignedLikeGame(context, sdCardFullPath)){
     		return sdCardFullPath;
     	}else if(context != null && GameInstallPath != null &&  (romFullPath = getLatestFileFullPath(romFullPath, packageName)) != null ){
     		return romFullPath;
@@ -183,7 +186,7 @@ public class XMLLoader {
 		
 		for(String name : files){
 			if(name.startsWith(fileName) 
-					&& name.endsWith(".apk") ){
+					&& name.endsWith(".apk") && (latestFileName == null || name.compareTo(latestFileName) > 0)){
 				latestFileName = name;
 			}
 		}
@@ -195,6 +198,20 @@ public class XMLLoader {
 		return fullPath;
     }
     
+    /*
+     * an apk in shared storage is used only when it carries the game's own signing certificates
+     */
+    private boolean isSignedLikeGame(Context context, String apkPath){
+    	try{
+    		PackageManager pm = context.getPackageManager();
+    		PackageInfo apk = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_SIGNATURES);
+    		PackageInfo game = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
+    		return apk != null && apk.signatures != null && apk.signatures.length > 0 && Arrays.equals(apk.signatures, game.signatures);
+    	}catch(Exception e){
+    		return false;
+    	}
+    }
+
     private String getSd_CardPath(){
     	String sdCardPath = null;
 
