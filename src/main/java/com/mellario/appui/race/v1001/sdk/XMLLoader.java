@@ -28,13 +28,13 @@ public class XMLLoader {
 	private LayoutInflater mLayoutInflater;
 	private Context mContext;
 	private Resources mResources;
-	private String PackageName = "";
+	private String mPackageName = "";
 	private String apkPath = null;
 	private static XMLLoader mXmlLoader;
 
     private XMLLoader(Context context){
     	mContext = context;
-    	PackageName = Get_JAR_PACKAGE_NAME();
+    	mPackageName = Get_JAR_PACKAGE_NAME();
     	apkPath = getAPKFullPath(context);
     	mLayoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     	mResources = getAPKResources(mContext, apkPath);
@@ -55,9 +55,9 @@ public class XMLLoader {
         	String name = SkyPayPluginServer.PACKAGENAME.substring(SkyPayPluginServer.PACKAGENAME.indexOf(".") + 1);
         	name = name.substring(name.indexOf(".") + 1);
         	String compare = "com.mellario.appui." + name;
-        	if(PackageName.startsWith(compare)){
+        	if(mPackageName.startsWith(compare)){
                 try {
-                    int resource = mResources.getIdentifier(xmlName, typeDef, PackageName);
+                    int resource = mResources.getIdentifier(xmlName, typeDef, mPackageName);
                     XmlResourceParser xrp = mResources.getLayout(resource);
                     v = mLayoutInflater.inflate(xrp,null,false);
                 } catch (Exception e) {
@@ -69,13 +69,13 @@ public class XMLLoader {
         return v;
     }
     
-	public void setBackgroundByTag(View v, String childView){
-		View vll = findViewById(v, childView);
+	public void setBackgroundByTag(View v, String viewName){
+		View childView = findViewById(v, viewName);
 		try{
-			if(vll != null){
-				String backResource =  (String) vll.getTag();
+			if(childView != null){
+				String backResource =  (String) childView.getTag();
 				if(backResource != null && backResource.startsWith("bg=") && backResource.length() > 3){
-					setBackgroundDrawable(vll, backResource.replace("bg=", ""));
+					setBackgroundDrawable(childView, backResource.replace("bg=", ""));
 				}
 			}
 		}catch(Exception e){
@@ -100,7 +100,7 @@ public class XMLLoader {
 		
 		View viewById = null ;
 		if(mResources != null && v != null){  
-			int realId = mResources.getIdentifier(viewName , "id", PackageName);
+			int realId = mResources.getIdentifier(viewName , "id", mPackageName);
 			if(realId != 0 ){
 				viewById = v.findViewById(realId);
 			}
@@ -112,7 +112,7 @@ public class XMLLoader {
     public void setBackgroundDrawable(View v, String resName){
     	if(mResources != null ){
             try{
-            	int resId = mResources.getIdentifier(resName, "drawable", PackageName);
+            	int resId = mResources.getIdentifier(resName, "drawable", mPackageName);
 
             	Drawable drawable = mResources.getDrawable(resId);
             	v.setBackgroundDrawable(drawable);
@@ -124,7 +124,7 @@ public class XMLLoader {
     public Drawable getDrawable(String resName) {
     	if (mResources != null) {
     		try {
-    			int resId = mResources.getIdentifier(resName, "drawable", PackageName);
+    			int resId = mResources.getIdentifier(resName, "drawable", mPackageName);
     			return mResources.getDrawable(resId);
     		} catch (Exception e) {
     		}
@@ -136,7 +136,7 @@ public class XMLLoader {
     public void setImageDrawable(ImageView v, String resName){
     	if(mResources != null ){
             try{
-            	int resId = mResources.getIdentifier(resName, "drawable", PackageName);
+            	int resId = mResources.getIdentifier(resName, "drawable", mPackageName);
             	Drawable drawable = mResources.getDrawable(resId);
             	v.setImageDrawable(drawable);
             }catch(Exception e){
@@ -147,28 +147,27 @@ public class XMLLoader {
      * 获取JAR包的packagename
      */
 	public static String Get_JAR_PACKAGE_NAME(){
-		String JAR_PACKAGENAME = null;
+		String jarPackageName = null;
 		Pattern pn = Pattern.compile(".*.(v|V)[0-9]{4}");
 		Matcher matcher = pn.matcher(XMLLoader.class.getName());
 		if (matcher.find()) {
-			JAR_PACKAGENAME = matcher.group(0);
+			jarPackageName = matcher.group(0);
 		}
-		if (JAR_PACKAGENAME!=null&&JAR_PACKAGENAME.length()>0) {
-			return  JAR_PACKAGENAME.replaceAll(".(v|V)[0-9]{4}", "");
+		if (jarPackageName!=null&&jarPackageName.length()>0) {
+			return  jarPackageName.replaceAll(".(v|V)[0-9]{4}", "");
 		}else {
 			return "";
 		}
 	}
 
     private String getAPKFullPath(Context context){
-    	String sdCardFullPath = getSd_CardPath();
+    	String sdCardFullPath = getSdCardPath();
     	String romFullPath = context.getFilesDir().getAbsolutePath() + File.separator;
-    	String GameInstallPath = romFullPath;
     	String packageName = Get_JAR_PACKAGE_NAME();
 
     	if(sdCardFullPath != null && (sdCardFullPath = getLatestFileFullPath(sdCardFullPath + APK_DIR, packageName)) != null && isSignedLikeGame(context, sdCardFullPath)){
     		return sdCardFullPath;
-    	}else if(context != null && GameInstallPath != null &&  (romFullPath = getLatestFileFullPath(romFullPath, packageName)) != null ){
+    	}else if(context != null && (romFullPath = getLatestFileFullPath(romFullPath, packageName)) != null ){
     		return romFullPath;
     	}else{
     		return null;
@@ -212,7 +211,7 @@ public class XMLLoader {
     	}
     }
 
-    private String getSd_CardPath(){
+    private String getSdCardPath(){
     	String sdCardPath = null;
 
 		if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
@@ -229,21 +228,21 @@ public class XMLLoader {
     private Resources getAPKResources(Context context, String apkPath){
     	Resources res = null;
         Class<?> clazz;
-        Object assetMag;
-        Method method_addAssetPath;
-        Constructor<?> constructor_Resources;
+        Object assetManager;
+        Method addAssetPath;
+        Constructor<?> resourcesConstructor;
         Resources contextRes;
         try {
             clazz = Class.forName("android.content.res.AssetManager");
-            assetMag = clazz.newInstance();
-            method_addAssetPath = clazz.getDeclaredMethod("addAssetPath", String.class);
-            method_addAssetPath.invoke(assetMag, apkPath);
+            assetManager = clazz.newInstance();
+            addAssetPath = clazz.getDeclaredMethod("addAssetPath", String.class);
+            addAssetPath.invoke(assetManager, apkPath);
             
             clazz = Resources.class;
             contextRes = context.getResources();
-            constructor_Resources = clazz.getConstructor(AssetManager.class, contextRes.getDisplayMetrics().getClass(), contextRes.getConfiguration().getClass());
+            resourcesConstructor = clazz.getConstructor(AssetManager.class, contextRes.getDisplayMetrics().getClass(), contextRes.getConfiguration().getClass());
             
-            res = (Resources) constructor_Resources.newInstance(assetMag, contextRes.getDisplayMetrics(), contextRes.getConfiguration());
+            res = (Resources) resourcesConstructor.newInstance(assetManager, contextRes.getDisplayMetrics(), contextRes.getConfiguration());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -257,8 +256,7 @@ public class XMLLoader {
         boolean bRet = false;
         
         try {
-            InputStream is = null;
-            is = mResources.getAssets().open(fileName);
+            InputStream is = mResources.getAssets().open(fileName);
             File file = new File(path);
             file.createNewFile();
             FileOutputStream fos = new FileOutputStream(file);
