@@ -66,7 +66,7 @@ public class SkyPayPluginServer {
 		
 	};
 
-    private void payRelative(XMLLoader loader, View mainView,String payPointNum) {
+    private void setPayPointBackground(XMLLoader loader, View mainView,String payPointNum) {
         if (payPointNum.equals("1")) {
             loader.setBackgroundByTag(mainView, "textone");
         }
@@ -96,8 +96,8 @@ public class SkyPayPluginServer {
 	public synchronized int startAppUI(final Activity activity,
 			final Handler callbackHandler,
 			String orderInfo,
-			final OnClickListener confrimBtn,
-			final OnClickListener cancelBtn) {
+			final OnClickListener confirmListener,
+			final OnClickListener cancelListener) {
 	
 		logger.info("start app ui");
         mOrderInfo = orderInfo;
@@ -124,21 +124,21 @@ public class SkyPayPluginServer {
 	        	LayoutParams lp = new LayoutParams(width, height);
 	        	llView.setLayoutParams(lp);
     		}
-            String paypointnum = mOrderInfo.substring(mOrderInfo.indexOf("payPointNum=") + "payPointNum=".length());
-            paypointnum = paypointnum.split("&")[0];
-            payRelative(loader,mainView,paypointnum);
+            String payPointNum = mOrderInfo.substring(mOrderInfo.indexOf("payPointNum=") + "payPointNum=".length());
+            payPointNum = payPointNum.split("&")[0];
+            setPayPointBackground(loader,mainView,payPointNum);
 
 
     			mCancelBtn = (ImageButton)loader.findViewById(mainView, "close");
     			if(mCancelBtn != null){
-    				mCancelBtn.setOnClickListener(cancelBtn);
+    				mCancelBtn.setOnClickListener(cancelListener);
     				mCancelBtn.setOnTouchListener(mCloseTouch);
     			}
     			
     			
     			mConfirmBtn = (ImageButton)loader.findViewById(mainView, "buy");
     			if(mConfirmBtn != null){
-    				mConfirmBtn.setOnClickListener(confrimBtn);
+    				mConfirmBtn.setOnClickListener(confirmListener);
     				mConfirmBtn.setOnTouchListener(mConfirmTouch);
     			}
 				
