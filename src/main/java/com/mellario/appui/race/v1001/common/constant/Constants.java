@@ -61,8 +61,8 @@ public class Constants {
 	/**
 	 * The looked-up resource string is the format pattern; errorCode fills its placeholder.
 	 */
-	public static String convertErrorCodeToString(Context contextIn, int errorCode) {
-		return String.format(getStringByResId(contextIn, "R.string.STRING_HINT_ORDER_INFO_ERROR_CODE"), errorCode);
+	public static String convertErrorCodeToString(Context context, int errorCode) {
+		return String.format(getStringByResId(context, "R.string.STRING_HINT_ORDER_INFO_ERROR_CODE"), errorCode);
 	}
 	
 }

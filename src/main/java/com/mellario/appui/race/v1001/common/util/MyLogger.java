@@ -9,11 +9,11 @@ public class MyLogger {
 	private static final String WARN_TAG = "skymobipay";
 	private String mClassName = "skymobipay";
 
-	public MyLogger(String ClassName){
-		mClassName = "[V1002]" + ClassName;
+	public MyLogger(String className){
+		mClassName = "[V1002]" + className;
 	}
-	public static MyLogger getLogger(String ClassName){
-		return new MyLogger(ClassName);
+	public static MyLogger getLogger(String className){
+		return new MyLogger(className);
 	}
 	
 	public void info(String msg){

@@ -48,9 +48,7 @@ public class ResourcesHelper {
     
     public String getStringByResId(String resId)
     {
-    	String id = null;
-    	id = mResources.getString(getResourcesID(resId));
-        return id;
+        return mResources.getString(getResourcesID(resId));
     }
 
     /*
@@ -58,11 +56,11 @@ public class ResourcesHelper {
      */
     public int getResourcesID(String id)
     {
-    	int ID = 0;
-    	String[] IDs = id.split("\\.");
-    	if(IDs != null && IDs.length > 0){
-    		ID = mResources.getIdentifier(IDs[2], IDs[1], mPackageName);
+    	int resourceId = 0;
+    	String[] parts = id.split("\\.");
+    	if(parts != null && parts.length > 0){
+    		resourceId = mResources.getIdentifier(parts[2], parts[1], mPackageName);
     	}
-        return ID;
+        return resourceId;
     }
 }
